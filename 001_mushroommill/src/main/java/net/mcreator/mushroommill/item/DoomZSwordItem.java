@@ -1,0 +1,55 @@
+package net.mcreator.mushroommill.item;
+
+import net.mcreator.mushroommill.MushroommillModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Doom Z sword. Unlike the axe, hoe and shovel, it goes in ItemGroup.field_78037_j, alongside the
+ * armor.
+ */
+@MushroommillModElements.ModElement.Tag
+public class DoomZSwordItem extends MushroommillModElements.ModElement {
+	@ObjectHolder("mushroommill:doom_z_sword")
+	public static final Item block = null;
+	public DoomZSwordItem(MushroommillModElements instance) {
+		super(instance, 260);
+	}
+
+	@Override
+	public void initElements() {
+		// 3 and -3f after the tier are the damage and speed modifiers; -3f on the base speed of 4
+		// leaves 1 attack per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DoomZItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("doom_z_sword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.mushroommill.item;
+
+import net.mcreator.mushroommill.MushroommillModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Doomzzz hoe. Its tier values match the Doom Z hoe exactly, including repair with
+ * DoomZItem.block.
+ */
+@MushroommillModElements.ModElement.Tag
+public class DoomzzzHoeItem extends MushroommillModElements.ModElement {
+	@ObjectHolder("mushroommill:doomzzz_hoe")
+	public static final Item block = null;
+	public DoomzzzHoeItem(MushroommillModElements instance) {
+		super(instance, 339);
+	}
+
+	@Override
+	public void initElements() {
+		// 0 and -3f after the tier are the damage and speed modifiers; -3f on the base speed of 4
+		// leaves 1 attack per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DoomZItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("doomzzz_hoe"));
+	}
+}

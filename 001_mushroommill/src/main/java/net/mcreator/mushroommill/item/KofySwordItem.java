@@ -1,0 +1,60 @@
+package net.mcreator.mushroommill.item;
+
+import net.mcreator.mushroommill.MushroommillModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the kofy sword. It is the only kofy tool that passes 3 and the same group as the
+ * armor.
+ */
+@MushroommillModElements.ModElement.Tag
+public class KofySwordItem extends MushroommillModElements.ModElement {
+	/**
+	 * Forge injects the item registered below as "kofy_sword". The two names must stay in sync, or
+	 * this stays null.
+	 */
+	@ObjectHolder("mushroommill:kofy_sword")
+	public static final Item block = null;
+	public KofySwordItem(MushroommillModElements instance) {
+		super(instance, 239);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 441;
+					}
+
+					public float func_200928_b() {
+						return 8F;
+					}
+
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 21;
+					}
+
+					public Ingredient func_200924_f() {
+						// The stack is built per call, so it reads KofyIngotItem.block after
+						// injection.
+						return Ingredient.func_193369_a(new ItemStack(KofyIngotItem.block));
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("kofy_sword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.mushroommill.item;
+
+import net.mcreator.mushroommill.MushroommillModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This pickaxe has its own copy of the tier values, so a change here affects only this tool.
+ */
+@MushroommillModElements.ModElement.Tag
+public class MushPickaxeItem extends MushroommillModElements.ModElement {
+	@ObjectHolder("mushroommill:mush_pickaxe")
+	public static final Item block = null;
+
+	public MushPickaxeItem(MushroommillModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int as its first modifier, so 1 is passed rather than 1f. The -3f
+		// is added on top of the tier.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MushroomOreIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("mush_pickaxe"));
+	}
+}
