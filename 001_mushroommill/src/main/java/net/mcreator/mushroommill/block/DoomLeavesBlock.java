@@ -1,0 +1,25 @@
+package net.mcreator.mushroommill.block;
+
+import net.mcreator.mushroommill.MushroommillModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MushroommillModElements.ModElement.Tag
+public class DoomLeavesBlock extends MushroommillModElements.ModElement {
+	@ObjectHolder("mushroommill:doom_leaves")
+	public static final Block block = null;
+
+	public DoomLeavesBlock(MushroommillModElements instance) {
+		super(instance, 500);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151584_j)).setRegistryName("doom_leaves"));
+		// Items register after blocks, so block is filled by then.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
+	}
+}

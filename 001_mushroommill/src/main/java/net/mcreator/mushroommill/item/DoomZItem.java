@@ -1,0 +1,21 @@
+package net.mcreator.mushroommill.item;
+
+import net.mcreator.mushroommill.MushroommillModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MushroommillModElements.ModElement.Tag
+public class DoomZItem extends MushroommillModElements.ModElement {
+	@ObjectHolder("mushroommill:doom_z")
+	public static final Item block = null;
+
+	public DoomZItem(MushroommillModElements instance) {
+		super(instance, 520);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("doom_z"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.mushroommill.item;
+
+import net.mcreator.mushroommill.MushroommillModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MushroommillModElements.ModElement.Tag
+public class MonkeTailItem extends MushroommillModElements.ModElement {
+	@ObjectHolder("mushroommill:monke_tail")
+	public static final Item block = null;
+
+	public MonkeTailItem(MushroommillModElements instance) {
+		super(instance, 522);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("monke_tail"));
+	}
+}

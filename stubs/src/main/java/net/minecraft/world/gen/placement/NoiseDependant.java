@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's net.minecraft.world.gen.placement.NoiseDependant: a count below and above a noise level.
+package net.minecraft.world.gen.placement;
+
+public class NoiseDependant {
+	private final double noiseLevel;
+	private final int belowNoise;
+	private final int aboveNoise;
+
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
+		this.noiseLevel = noiseLevel;
+		this.belowNoise = belowNoise;
+		this.aboveNoise = aboveNoise;
+	}
+
+	public double getNoiseLevel() {
+		return noiseLevel;
+	}
+
+	/** The count where the noise is below the level. */
+	public int getBelowNoise() {
+		return belowNoise;
+	}
+
+	/** The count elsewhere. */
+	public int getAboveNoise() {
+		return aboveNoise;
+	}
+}
