@@ -26,10 +26,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return BlockItem.itemOf(this);
 	}
 
-	public Material getMaterial() {
-		return material;
-	}
-
 	public static class Properties {
 		private final Material material;
 

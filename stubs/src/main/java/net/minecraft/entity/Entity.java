@@ -63,10 +63,6 @@ public abstract class Entity {
 		return type == null ? 1.62f : type.getHeight() * 0.85f;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}

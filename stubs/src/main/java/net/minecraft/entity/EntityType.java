@@ -27,32 +27,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.clientFactory.apply(packet, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return builder.classification;
-	}
-
 	public String getId() {
 		return id;
 	}
 
-	public float getWidth() {
-		return builder.width;
-	}
-
 	public float getHeight() {
 		return builder.height;
-	}
-
-	public boolean getShouldReceiveVelocityUpdates() {
-		return builder.velocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return builder.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return builder.updateInterval;
 	}
 
 	public interface IFactory<T extends Entity> {

@@ -20,8 +20,4 @@ public class BlockItem extends Item {
 	public static Item itemOf(Block block) {
 		return BLOCK_TO_ITEM.get(block);
 	}
-
-	public Block func_179223_d() {
-		return block;
-	}
 }

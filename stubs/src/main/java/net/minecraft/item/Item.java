@@ -60,10 +60,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup getGroup() {
-		return properties.group;
-	}
-
 	public int getMaxStackSize() {
 		return properties.maxStackSize;
 	}
@@ -78,10 +74,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Food getFood() {
 		return properties.food;
-	}
-
-	public boolean isImmuneToFire() {
-		return properties.immuneToFire;
 	}
 
 	public static class Properties {

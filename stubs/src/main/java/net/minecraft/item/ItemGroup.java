@@ -12,8 +12,4 @@ public class ItemGroup {
 	public ItemGroup(String label) {
 		this.label = label;
 	}
-
-	public String getLabel() {
-		return label;
-	}
 }

@@ -26,11 +26,6 @@ public class BiomeDictionary {
 		return set != null ? ImmutableSet.copyOf(set) : ImmutableSet.of();
 	}
 
-	public static synchronized boolean hasType(RegistryKey<Biome> biome, Type type) {
-		Set<Type> set = TYPES.get(biome);
-		return set != null && set.contains(type);
-	}
-
 	public static final class Type {
 		public static final Type HOT = new Type("HOT");
 		public static final Type COLD = new Type("COLD");

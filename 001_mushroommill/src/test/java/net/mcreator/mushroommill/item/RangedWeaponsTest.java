@@ -21,6 +21,7 @@ import net.minecraft.item.UseAction;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -54,12 +55,13 @@ class RangedWeaponsTest {
 
 	@Test
 	void releasingTheCardThrowsOneCard() {
+		player.setLookVec(new Vector3d(1, 0, 0));
 		ItemStack cards = release(new ItemStack(CardItem.block, 3));
 		CardItem.ArrowCustomEntity card = onlyEntity(CardItem.ArrowCustomEntity.class);
 		assertEquals(5, card.func_70242_d());
 		assertEquals(5, card.getKnockback());
 		assertSame(player, card.func_234616_v_());
-		assertEquals(2, card.func_213322_ci().func_72433_c(), 1e-6);
+		assertEquals(2, card.func_213322_ci().field_72450_a, 1e-6);
 		assertSame(AbstractArrowEntity.PickupStatus.ALLOWED, card.field_70251_a);
 		assertEquals("block.anvil.destroy", lastSound());
 		assertEquals(2, cards.getCount());

@@ -57,20 +57,12 @@ public abstract class AbstractArrowEntity extends Entity {
 		field_70254_i = !field_70170_p.func_175623_d(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_()));
 	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	public Entity func_234616_v_() {
 		return shooter;
 	}
 
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	public void func_70239_b(double damage) {

@@ -27,28 +27,4 @@ public class MutableBoundingBox {
 		maxY = Math.max(maxY, pos.func_177956_o());
 		maxZ = Math.max(maxZ, pos.func_177952_p());
 	}
-
-	public int getMinX() {
-		return minX;
-	}
-
-	public int getMinY() {
-		return minY;
-	}
-
-	public int getMinZ() {
-		return minZ;
-	}
-
-	public int getMaxX() {
-		return maxX;
-	}
-
-	public int getMaxY() {
-		return maxY;
-	}
-
-	public int getMaxZ() {
-		return maxZ;
-	}
 }

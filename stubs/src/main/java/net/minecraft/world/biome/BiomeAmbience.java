@@ -18,24 +18,12 @@ public class BiomeAmbience {
 		this.grassColor = builder.grassColor;
 	}
 
-	public int getFogColor() {
-		return fogColor;
-	}
-
 	public int getWaterColor() {
 		return waterColor;
 	}
 
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
 	public int getSkyColor() {
 		return skyColor;
-	}
-
-	public int getFoliageColor() {
-		return foliageColor;
 	}
 
 	public int getGrassColor() {

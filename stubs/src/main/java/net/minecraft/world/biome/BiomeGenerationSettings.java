@@ -29,11 +29,6 @@ public class BiomeGenerationSettings {
 		return surfaceBuilder;
 	}
 
-	/** The structures, in the order they were added. */
-	public List<StructureFeature> getStructures() {
-		return structures;
-	}
-
 	/** The features of one stage, in the order they were added; empty when there are none. */
 	public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStage.Decoration stage) {
 		List<ConfiguredFeature<?, ?>> list = features.get(stage);

@@ -13,9 +13,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** The texture drawn on the given entity. */
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	/** The manager this renderer was built with. */
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
-	}
 }

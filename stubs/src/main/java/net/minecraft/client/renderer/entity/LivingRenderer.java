@@ -30,11 +30,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return model;
 	}
 
-	/** The radius of the entity's shadow. */
-	public float getShadowSize() {
-		return shadowSize;
-	}
-
 	/** The layers added so far, in order (read-only view). */
 	public List<LayerRenderer<T, M>> getLayers() {
 		return Collections.unmodifiableList(layers);

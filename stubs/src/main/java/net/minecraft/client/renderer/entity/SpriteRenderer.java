@@ -22,9 +22,4 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	public ResourceLocation func_110775_a(T entity) {
 		return ATLAS;
 	}
-
-	/** The item renderer this renderer was built with. */
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
-	}
 }

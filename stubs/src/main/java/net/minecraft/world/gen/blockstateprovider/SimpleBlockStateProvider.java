@@ -9,8 +9,4 @@ public class SimpleBlockStateProvider extends BlockStateProvider {
 	public SimpleBlockStateProvider(BlockState state) {
 		this.state = state;
 	}
-
-	public BlockState getState() {
-		return state;
-	}
 }

@@ -31,41 +31,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		this.ignoreVines = builder.ignoreVines;
 	}
 
-	public BlockStateProvider getTrunkProvider() {
-		return trunkProvider;
-	}
-
-	public BlockStateProvider getLeavesProvider() {
-		return leavesProvider;
-	}
-
-	public FoliagePlacer getFoliagePlacer() {
-		return foliagePlacer;
-	}
-
-	public AbstractTrunkPlacer getTrunkPlacer() {
-		return trunkPlacer;
-	}
-
-	public AbstractFeatureSizeType getMinimumSize() {
-		return minimumSize;
-	}
-
-	/** The decorators given to func_236703_a_, or none. */
-	public List<TreeDecorator> getDecorators() {
-		return decorators;
-	}
-
-	/** The depth given to func_236701_a_, or 0. */
-	public int getMaxWaterDepth() {
-		return maxWaterDepth;
-	}
-
-	/** Whether func_236700_a_ was called. */
-	public boolean isIgnoreVines() {
-		return ignoreVines;
-	}
-
 	public static class Builder {
 		private final BlockStateProvider trunkProvider;
 		private final BlockStateProvider leavesProvider;

@@ -14,14 +14,6 @@ public class BigMushroomFeatureConfig implements IFeatureConfig {
 		this.radius = radius;
 	}
 
-	public BlockStateProvider getCapProvider() {
-		return capProvider;
-	}
-
-	public BlockStateProvider getStemProvider() {
-		return stemProvider;
-	}
-
 	public int getRadius() {
 		return radius;
 	}

@@ -17,24 +17,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		this.flag = builder.flag;
 	}
 
-	public BlockStateProvider getStateProvider() {
-		return stateProvider;
-	}
-
-	public BlockPlacer getBlockPlacer() {
-		return blockPlacer;
-	}
-
-	/** The tries given to func_227315_a_, or 0 when none were given. */
-	public int getTries() {
-		return tries;
-	}
-
-	/** Whether func_227317_b_ was called. */
-	public boolean isFlagSet() {
-		return flag;
-	}
-
 	public static class Builder {
 		private final BlockStateProvider stateProvider;
 		private final BlockPlacer blockPlacer;

@@ -35,17 +35,8 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<>(feature, config, placements, count);
 	}
 
-	public F getFeature() {
-		return feature;
-	}
-
 	public FC getConfig() {
 		return config;
-	}
-
-	/** The placements, in the order they were added. */
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
 	}
 
 	/** The count given to func_242731_b, or 1 when none was given. */

@@ -7,8 +7,4 @@ public class ProbabilityConfig implements IFeatureConfig {
 	public ProbabilityConfig(float probability) {
 		this.probability = probability;
 	}
-
-	public float getProbability() {
-		return probability;
-	}
 }

@@ -15,8 +15,4 @@ public abstract class FoliagePlacer {
 	public FeatureSpread getRadius() {
 		return radius;
 	}
-
-	public FeatureSpread getOffset() {
-		return offset;
-	}
 }

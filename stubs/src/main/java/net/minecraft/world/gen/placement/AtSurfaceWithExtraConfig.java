@@ -15,12 +15,4 @@ public class AtSurfaceWithExtraConfig {
 	public int getCount() {
 		return count;
 	}
-
-	public float getExtraChance() {
-		return extraChance;
-	}
-
-	public int getExtraCount() {
-		return extraCount;
-	}
 }

@@ -11,18 +11,4 @@ public class NoiseDependant {
 		this.belowNoise = belowNoise;
 		this.aboveNoise = aboveNoise;
 	}
-
-	public double getNoiseLevel() {
-		return noiseLevel;
-	}
-
-	/** The count where the noise is below the level. */
-	public int getBelowNoise() {
-		return belowNoise;
-	}
-
-	/** The count elsewhere. */
-	public int getAboveNoise() {
-		return aboveNoise;
-	}
 }

@@ -17,12 +17,4 @@ public class SurfaceBuilderConfig {
 	public BlockState getTop() {
 		return top;
 	}
-
-	public BlockState getUnder() {
-		return under;
-	}
-
-	public BlockState getUnderwater() {
-		return underwater;
-	}
 }

@@ -12,16 +12,4 @@ public abstract class AbstractTrunkPlacer {
 		this.firstRandomHeight = firstRandomHeight;
 		this.secondRandomHeight = secondRandomHeight;
 	}
-
-	public int getBaseHeight() {
-		return baseHeight;
-	}
-
-	public int getFirstRandomHeight() {
-		return firstRandomHeight;
-	}
-
-	public int getSecondRandomHeight() {
-		return secondRandomHeight;
-	}
 }

@@ -24,9 +24,4 @@ public class RenderingRegistry {
 	public static <T extends Entity> IRenderFactory<? super T> getRenderFactory(EntityType<T> entityType) {
 		return (IRenderFactory<? super T>) FACTORIES.get(entityType);
 	}
-
-	/** Every registered type and its factory, in registration order (read-only view). */
-	public static Map<EntityType<?>, IRenderFactory<?>> getRenderFactories() {
-		return Collections.unmodifiableMap(FACTORIES);
-	}
 }

@@ -11,9 +11,4 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 	protected LayerRenderer(EntityRenderer<T> renderer) {
 		this.renderer = renderer;
 	}
-
-	/** The renderer this layer was built for. */
-	public EntityRenderer<T> getRenderer() {
-		return renderer;
-	}
 }

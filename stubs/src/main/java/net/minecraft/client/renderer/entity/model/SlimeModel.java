@@ -10,9 +10,4 @@ public class SlimeModel<T extends Entity> extends EntityModel<T> {
 	public SlimeModel(int textureOffsetY) {
 		this.textureOffsetY = textureOffsetY;
 	}
-
-	/** The texture offset this model was built with. */
-	public int getTextureOffsetY() {
-		return textureOffsetY;
-	}
 }
