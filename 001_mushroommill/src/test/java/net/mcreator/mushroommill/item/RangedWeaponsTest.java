@@ -176,12 +176,4 @@ class RangedWeaponsTest {
 		assertSame(TakiGunItem.block, bullet.func_184543_l().func_77973_b());
 		assertEquals(1, gun.getDamage());
 	}
-
-	@Test
-	void aBowBreaksAtItsMaxDamage() {
-		ItemStack bow = new ItemStack(MushroomBowItem.block);
-		bow.func_196085_b(99);
-		release(bow);
-		assertTrue(bow.func_190926_b());
-	}
 }

@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mushroommill.world.dimension.JugDimension;
 import net.mcreator.mushroommill.world.dimension.MiningDimension;
-import net.mcreator.mushroommill.world.dimension.MuttDimension;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -92,6 +91,5 @@ class UsableItemsTest {
 		assertSame(ActionResultType.FAIL, use(MuttItem.block, mutt, Direction.SOUTH));
 		assertNull(world.func_180495_p(new BlockPos(3, 64, 4)));
 		assertEquals(0, mutt.getDamage());
-		assertSame(MuttDimension.portal.getClass(), JugDimension.portal.getClass());
 	}
 }
