@@ -1,21 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.item.ToolItem: a digging tool; damage is its own plus its tier's.
+// Stand-in for Minecraft's net.minecraft.item.ToolItem: a digging tool of a tier.
 package net.minecraft.item;
 
 public class ToolItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -50,6 +50,22 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<String> loadedMods = new ArrayList<>();
+	/** sun.misc.Unsafe and the methods that set a static final field, reached by reflection. */
+	private static final Object UNSAFE;
+	private static final Method BASE, OFFSET, PUT;
+	static {
+		try {
+			Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+			Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = theUnsafe.get(null);
+			BASE = unsafeClass.getMethod("staticFieldBase", Field.class);
+			OFFSET = unsafeClass.getMethod("staticFieldOffset", Field.class);
+			PUT = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 	/** The registries in the order the host fills them: blocks, items, then the others. */
 	static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES);
@@ -86,16 +102,24 @@ public class ModLoader {
 					MinecraftForge.EVENT_BUS.register(Class.forName(data.getClassType().getClassName(), true, loader));
 			}
 		}
-		for (IForgeRegistry<?> registry : REGISTRIES) {
-			post(scans, contexts, new RegistryEvent.Register<>(registry.getRegistryName(), registry));
-			fillObjectHolders(scans, registry, loader);
+		Map<Field, ResourceLocation> holders = new HashMap<>();
+		for (ModFileScanData scan : scans) {
+			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
+				if (is(data, ObjectHolder.class) && data.getTargetType() == ElementType.FIELD)
+					holders.put(Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName()),
+							new ResourceLocation((String) data.getAnnotationData().get("value")));
+			}
 		}
-		post(scans, contexts, new FMLCommonSetupEvent());
-		post(scans, contexts, new ModelRegistryEvent());
+		for (IForgeRegistry<?> registry : REGISTRIES) {
+			post(contexts, new RegistryEvent.Register<>(registry.getRegistryName(), registry));
+			fillObjectHolders(holders, registry);
+		}
+		post(contexts, new FMLCommonSetupEvent());
+		post(contexts, new ModelRegistryEvent());
 		return loadedMods;
 	}
 
-	private static void post(List<ModFileScanData> scans, List<FMLJavaModLoadingContext> contexts, Event event) {
+	private static void post(List<FMLJavaModLoadingContext> contexts, Event event) {
 		for (int i = 0; i < contexts.size(); i++) {
 			ModLoadingContext.get().setActiveNamespace(loadedMods.get(i));
 			contexts.get(i).getModEventBus().post(event);
@@ -107,25 +131,12 @@ public class ModLoader {
 	}
 
 	/** Fills each @ObjectHolder static field whose type belongs to the registry with the entry of that name. */
-	private static void fillObjectHolders(List<ModFileScanData> scans, IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
-		Method base = unsafeClass.getMethod("staticFieldBase", Field.class);
-		Method offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
-		Method put = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
-		for (ModFileScanData scan : scans) {
-			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
-				if (!is(data, ObjectHolder.class) || data.getTargetType() != ElementType.FIELD)
-					continue;
-				Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
-				if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					continue;
-				Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
-				if (field.getType().isInstance(value))
-					put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
-			}
+	private static void fillObjectHolders(Map<Field, ResourceLocation> holders, IForgeRegistry<?> registry) throws Exception {
+		for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet()) {
+			Field field = holder.getKey();
+			Object value = registry.getValue(holder.getValue());
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
+				PUT.invoke(UNSAFE, BASE.invoke(UNSAFE, field), OFFSET.invoke(UNSAFE, field), value);
 		}
 	}
 
