@@ -19,6 +19,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
@@ -90,6 +91,7 @@ class BiomesTest {
 		assertEquals(-26215, mushroom.getAmbience().getGrassColor());
 		assertSame(MushroomGrassBlockBlock.block, ((SurfaceBuilderConfig) mushroom.getGenerationSettings().getSurfaceBuilder().getConfig()).getTop().func_177230_c());
 		assertEquals(8, mushroom.getGenerationSettings().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).size());
+		assertEquals(1, Collections.frequency(mushroom.getGenerationSettings().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES), DefaultBiomeFeatures.OVERWORLD_ORES));
 		assertTrue(mushroom.getMobSpawnInfo().isPlayerSpawnFriendly());
 	}
 }
