@@ -49,7 +49,7 @@ public class MulshSwordItem extends MushroommillModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so MulshroomDustItem.block is read after
 				// Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(MulshroomDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MulshroomDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mulsh_sword"));

@@ -56,14 +56,14 @@ public class MushArmorItem extends MushroommillModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The ingredient is built per call, so MushroomOreIngotItem.block is read after
 				// Forge fills it.
-				return Ingredient.func_193369_a(new ItemStack(MushroomOreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MushroomOreIngotItem.block, 1));
 			}
 
 			// This method is client-only and is stripped on a dedicated server, so server-side

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -93,7 +92,7 @@ public class MushroomBowItem extends MushroommillModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// func_70186_c receives power * 2 = 2, with damage 5 and knockback 5.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, (double) 5, 5);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 5);
 				itemstack.func_222118_a(1, entity, e -> {
 					e.func_213334_d(entity.func_184600_cs());
 				});
@@ -179,8 +178,8 @@ public class MushroomBowItem extends MushroommillModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A null player sends the sound to every nearby player, the shooter included. Pitch is 1 /
 		// (r * 0.5 + 1) + power / 2. With power 1 it ranges from 1.5 down to about 1.17.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
 	}
@@ -198,19 +197,19 @@ public class MushroomBowItem extends MushroommillModElements.ModElement {
 		// target 10 blocks away is aimed 2 blocks higher.
 		entityarrow.func_70186_c(d1,
 				d0 - entityarrow.func_226278_cu_()
-						+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f,
+						+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f,
 				d3, 2.0f, 12.0f);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5);
-		entityarrow.func_70240_a((int) 5);
+		entityarrow.func_70239_b(5);
+		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// The pitch 1 / (r * 0.5 + 1) lies between about 0.67 and 1.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}
