@@ -31,9 +31,6 @@ public class MiningItem extends Item {
 		// Returning FAIL here leaves both the world and the stack untouched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawn and the stack update happen only when this check passes. Otherwise the
 		// use reports FAIL.

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.mushroommill.MushroommillModElements;
 import net.mcreator.mushroommill.entity.renderer.MushroomBowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class MushroomBowItem extends MushroommillModElements.ModElement {
 			// player. Any other user releases without effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// func_70186_c receives power * 2 = 2, with damage 5 and knockback 5.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 5);
 				itemstack.func_222118_a(1, entity, e -> {
@@ -149,12 +145,6 @@ public class MushroomBowItem extends MushroommillModElements.ModElement {
 		public void func_70071_h_() {
 			// super runs first, so the landing check sees this tick's movement.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// remove the arrow once it has landed in the ground
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -33,9 +33,6 @@ public class MuttItem extends Item {
 		if (!playerentity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int i = blockpos.func_177958_n();
-			int j = blockpos.func_177956_o();
-			int k = blockpos.func_177952_p();
 			boolean flag = false;
 			// The portal spawns and the stack call runs only when this check passes at blockpos.
 			// Otherwise the result is FAIL, the same as for a rejected position.
