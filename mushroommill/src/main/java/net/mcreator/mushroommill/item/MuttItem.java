@@ -33,7 +33,7 @@ public class MuttItem extends Item {
 		if (!playerentity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			boolean flag = false;
+			boolean success = false;
 			// The portal spawns and the stack call runs only when this check passes at blockpos.
 			// Otherwise the result is FAIL, the same as for a rejected position.
 			if (world.func_175623_d(blockpos)) {
@@ -42,10 +42,10 @@ public class MuttItem extends Item {
 				{
 					player.func_213334_d(context.func_221531_n());
 				});
-				flag = true;
+				success = true;
 			}
 
-			return flag ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 		}
 	}
 }
